@@ -115,7 +115,7 @@ public class ColorTintHelper
         aid.function("   着色.Drawable着色(背景,颜色)");
 	}
 	//Drawable着色
-	public void drawable着色(Aid_YuCodeX aid)
+	public void Drawable着色(Aid_YuCodeX aid)
 	{
 		// A null drawable is skipped, and the tinted drawable is kept in sss.drawable so callers
 		// can reuse it.
@@ -124,7 +124,7 @@ public class ColorTintHelper
         }
 	}
 	//EdgeEffect着色
-	public void edgeeffect着色(Aid_YuCodeX aid)
+	public void EdgeEffect着色(Aid_YuCodeX aid)
 	{
 		// setColor exists from API 21, and older versions tint the private mEdge and mGlow
 		// drawables instead.
@@ -133,7 +133,7 @@ public class ColorTintHelper
         }
 	}
 	//EdgeEffectCompat着色
-	public void edgeeffectcompat着色(Aid_YuCodeX aid)
+	public void EdgeEffectCompat着色(Aid_YuCodeX aid)
 	{
 		// The compat wrapper is unwrapped to its inner EdgeEffect, which is then tinted the same
 		// way.
