@@ -12,8 +12,7 @@ public class AboutPage {
     /** 点击子项：在浏览器中打开酷安页面 */
     public void onClickOpenWebsite(Aid_YuCodeX yc) {
         yc.sit("(a,\"ACTION\", \"android.intent.action.VIEW\")");
-        // This link drops the ".plus" suffix, unlike the share text and the one in mian.
-        yc.sit("(a,\"data\",\"https://www.coolapk.com/apk/com.miui.gaojishezhi\")");
+        yc.sit("(a,\"data\",\"https://www.coolapk.com/apk/com.miui.gaojishezhi.plus\")");
         yc.uit("(a, \"chooser\", \"选择浏览器\")");
     }
 

@@ -75,8 +75,7 @@ public class ControlTinter {
 		aid.cls("(\"android.graphics.drawable.Drawable\",dr)");
 		aid.cls("(\"android.graphics.ColorFilter\",cf)");
 		aid.cls("(\"android.graphics.PorterDuff$Mode\",pdm)");
-		// ID is read here although this method never calls gvs, so it has to be set before the
-		// call.
+		aid.gvs("(id,ID)");
 		aid.javax("(dic,ID,pb,\"getIndeterminateDrawable\")");
 		aid.javags("(sa,null,pdm,\"SRC_ATOP\")");
 		aid.javax("(cl,null,gc,\"parseColor\",\"String\",color)");
@@ -91,8 +90,7 @@ public class ControlTinter {
 		aid.cls("(\"android.graphics.drawable.Drawable\",dr)");
 		aid.cls("(\"android.graphics.ColorFilter\",cf)");
 		aid.cls("(\"android.graphics.PorterDuff$Mode\",pdm)");
-		// ID is read here although this method never calls gvs, so it has to be set before the
-		// call.
+		aid.gvs("(id,ID)");
 		aid.javax("(pdd,ID,pb,\"getProgressDrawable\")");
 		aid.javags("(sa,null,pdm,\"SRC_ATOP\")");
 		aid.javax("(cl,null,gc,\"parseColor\",\"String\",color)");
@@ -146,6 +144,7 @@ public class ControlTinter {
 		aid.cls("(\"android.graphics.PorterDuffColorFilter\",pdf)");
 		aid.cls("(\"android.graphics.drawable.Drawable\",dr)");
 		aid.cls("(\"android.graphics.ColorFilter\",cf)");
+		aid.gvs("(id,ID)");
 		// Thumb and track both take the same filter object pd.
 		aid.javax("(td,ID,cb,\"getThumbDrawable\")");
 		aid.javax("(tk,ID,cb,\"getTrackDrawable\")");

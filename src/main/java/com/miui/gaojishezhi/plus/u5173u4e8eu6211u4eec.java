@@ -49,15 +49,14 @@ public class u5173u4e8eu6211u4eec {
             yc.fr("(sss.wjj,a)");//读取文件
             // Records are split on "{#". Each record holds fields marked a:#, b:#, c:# and d:#.
             yc.sl("(a,\"{#\",a)");
-            // The second sj overwrites bb with the c field, so the b field is lost, and dd is
-            // never assigned before it is escaped and used. A record whose aa reads "null" is
-            // skipped, yet the list is rebuilt by uls on every pass.
+            // A record whose aa reads "null" is skipped, yet the list is rebuilt by uls on every
+            // pass.
             if (yc.is(yc.for_y("(b;a)\n"+
                 "{\n"+
                 "sj(b,\"a:#\",\",b:#\",aa)\n"+
                 "sj(b,\",b:#\",\",c:#\",bb)\n"+
-                "sj(b,\",c:#\",\",d:#\",bb)\n"+
-                "sj(b,\",d:#\",null,cc)\n"+
+                "sj(b,\",c:#\",\",d:#\",cc)\n"+
+                "sj(b,\",d:#\",null,dd)\n"+
                 "sr(aa,\"\\\\\",\"\\\",aa)\n"+
                 "sr(aa,\"\\#\",\"#\",aa)\n"+
                 "sr(bb,\"\\\\\",\"\\\",bb)\n"+
