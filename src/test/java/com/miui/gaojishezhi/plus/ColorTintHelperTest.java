@@ -1,6 +1,7 @@
 // Tests of the 着色 module: the dispatch by class name, and that every function it calls exists.
 package com.miui.gaojishezhi.plus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -20,6 +21,20 @@ public class ColorTintHelperTest {
         String dispatch = h.with("fn 着色.编辑框着色(控件,颜色)");
         assertTrue(dispatch.contains("f(类名 == \"android.widget.SeekBar\")\n{\nfn 着色.拖动条着色(控件,颜色)"));
         assertTrue(dispatch.endsWith("else\n{\nfn 着色.背景着色(控件,颜色)\n}"));
+        assertTrue(dispatch.contains("f(类名 == \"android.widget.CheckBox\" || 类名 == \"android.widget.RadioButton\")\n{"));
+    }
+
+    @Test
+    public void anIdIsLookedUpThenTheColourParsedThenTheControlTinted() {
+        Aid_YuCodeX engine = new Aid_YuCodeX() {
+            @Override
+            public Object f(String text) {
+                super.f(text);
+                return Boolean.TRUE;
+            }
+        };
+        new ColorTintHelper().控件着色(engine);
+        assertEquals(3, engine.commands.stream().filter(command -> command.startsWith("f(")).count());
     }
 
     @Test
