@@ -75,10 +75,13 @@ public class md {
         /* 按"."拆分选项 */
         yc.sl("(show,\".\",z)");
         /* 为每个选项创建条目，前6个记录到ss.pop1~ss.pop6 */
-        String counterDeclaration = "  i=0 ";
+        // The counter must start at 0 before the loop because the loop adds 1 before it is
+        // checked, so the first option gets i==1 and pop1.
+        yc.dims("  i=0 ", 0);//声明计数器
         // Each dot-separated option becomes one 48dp row; only rows 1 to 6 keep their text view id
         // in ss.pop1..ss.pop6, so a seventh option shows but cannot be told apart by id.
-        String itemLoop = "(wc;z)\n"
+        // The result of the loop is not used; the body only builds rows and records ids.
+        if (yc.is(yc.for_y("(wc;z)\n"
                 + "{\n"
                 + "s+(1,i)\n"
                 + "nvw(o,dc,\"线性布局\",\"width=-1\\n"
@@ -116,12 +119,7 @@ public class md {
                 + "{\n"
                 + "ss pop6=id\n"
                 + "}\n"
-                + "}";
-        // The counter must start at 0 before the loop because the loop adds 1 before it is
-        // checked, so the first option gets i==1 and pop1.
-        yc.dims(counterDeclaration, 0);//声明计数器
-        // The result of the loop is not used; the body only builds rows and records ids.
-        if (yc.is(yc.for_y(itemLoop))) {
+                + "}"))) {
         }
                 
     }
